@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.world.scores.Scoreboard;
+
+public class Level implements LevelAccessor {
+	public static final String OVERWORLD = "overworld";
+	public String dimension = OVERWORLD;
+	public Scoreboard scoreboard = new Scoreboard();
+
+	public String dimension() {
+		return dimension;
+	}
+
+	public Scoreboard getScoreboard() {
+		return scoreboard;
+	}
+}

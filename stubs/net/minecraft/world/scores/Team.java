@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.scores;
+
+public class Team {
+	public enum Visibility { ALWAYS, NEVER }
+}
