@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public final HashMap<String, Object> dataStorage = new HashMap<>();
+	HashMap<String, Object> dataStorage = new HashMap<>();
 	public long dayTime;
 
 	public void setDayTime(long dayTime) {

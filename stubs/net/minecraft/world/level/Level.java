@@ -5,8 +5,8 @@ import net.minecraft.world.scores.Scoreboard;
 
 public class Level implements LevelAccessor {
 	public static final String OVERWORLD = "overworld";
-	public String dimension = OVERWORLD;
-	public Scoreboard scoreboard = new Scoreboard();
+	String dimension = OVERWORLD;
+	Scoreboard scoreboard = new Scoreboard();
 
 	public String dimension() {
 		return dimension;

@@ -2,7 +2,7 @@
 package net.minecraft.world.scores;
 
 public class PlayerTeam extends Team {
-	public Visibility deathMessageVisibility, nameTagVisibility;
+	Visibility deathMessageVisibility, nameTagVisibility;
 	public boolean allowFriendlyFire;
 
 	public void setDeathMessageVisibility(Visibility visibility) {

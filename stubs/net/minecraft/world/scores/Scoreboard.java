@@ -4,7 +4,7 @@ package net.minecraft.world.scores;
 import java.util.HashMap;
 
 public class Scoreboard {
-	final HashMap<String, PlayerTeam> teams = new HashMap<>();
+	HashMap<String, PlayerTeam> teams = new HashMap<>();
 
 	public PlayerTeam addPlayerTeam(String name) {
 		return teams.computeIfAbsent(name, k -> new PlayerTeam());

@@ -2,5 +2,5 @@
 package net.minecraft.world.scores;
 
 public class Team {
-	public enum Visibility { ALWAYS, NEVER }
+	public enum Visibility { NEVER }
 }

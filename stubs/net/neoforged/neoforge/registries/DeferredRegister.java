@@ -2,13 +2,12 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	final List<Runnable> fills = new ArrayList<>();
+	ArrayList<Runnable> fills = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(String registry, String namespace) {
 		return new DeferredRegister<>();

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.saveddata;
 
 public class SavedData {
-	public boolean dirty;
+	boolean dirty;
 
 	public void setDirty() {
 		dirty = true;

@@ -8,7 +8,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * The keys stay null until common setup runs, so nothing may read these game rules before then.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BeepersVampireModGameRules {
 	public static GameRules.Key<GameRules.BooleanValue> MOBS_DROP_BOTTLES_ON_DEATH;
 	public static GameRules.Key<GameRules.BooleanValue> VAMPIRES_BREATHE_UNDERWATER;
